@@ -1,0 +1,71 @@
+package com.garlerio.korku;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Seven text views follow one slider's size, in sp.
+ */
+public class Ad extends Activity {
+	int textSize = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.ad);
+		
+	  // Ids textView2 to textView8 must be in R.layout.ad, or the first drag throws.
+	  final TextView t1= (TextView) findViewById(R.id.textView2);
+      final TextView t2= (TextView) findViewById(R.id.textView3);
+      final TextView t3= (TextView) findViewById(R.id.textView4);
+      final TextView t4= (TextView) findViewById(R.id.textView5);
+      final TextView t5= (TextView) findViewById(R.id.textView6);
+      final TextView t6= (TextView) findViewById(R.id.textView7);
+      final TextView t7= (TextView) findViewById(R.id.textView8);
+            
+      final SeekBar sk=(SeekBar) findViewById(R.id.seekBar1);
+   
+    	sk.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
+    	{
+ 
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress,
+					boolean fromUser) {
+				textSize = progress;
+				t1.setTextSize(textSize);
+				 t2.setTextSize(textSize);
+				 t3.setTextSize(textSize);
+				 t4.setTextSize(textSize);
+				 t5.setTextSize(textSize);
+				 t6.setTextSize(textSize);
+				 t7.setTextSize(textSize);
+			}
+ 
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+ 
+			}
+ 
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+				// sizes below 5 fall back to 14
+				if(textSize<5){
+					textSize = 14;
+					// This fires onProgressChanged, so all seven views get 14 too. Releasing at 4
+					// gives 14; releasing at 5 keeps 5.
+					sk.setProgress(textSize);
+				}
+				
+				Toast.makeText(getBaseContext(), String.valueOf(textSize),Toast.LENGTH_SHORT).show();
+				
+			}
+ 
+        });
+		
+	}
+    
+}
