@@ -12,13 +12,13 @@ mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/aapt"
 res=()
 packages=()
 for kind in main test; do
+  classes="$t/classes"
+  [ "$kind" = main ] || classes="$t/test-classes"
   for aar in "$t"/aars/$kind/*.aar; do
     [ -e "$aar" ] || continue
     dir="$t/aar/$(basename "$aar" .aar)"
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    classes="$t/classes"
-    [ "$kind" = main ] || classes="$t/test-classes"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
     if [ "$kind" = main ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       res+=(-S "$dir/res")
