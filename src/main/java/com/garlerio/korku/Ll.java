@@ -52,7 +52,7 @@ public class Ll extends Activity {
  		}
  		
  		@Override
- 	 	public void onStopTrackingTouch(SeekBar arg0) {
+ 	 	public void onStopTrackingTouch(SeekBar seekBar) {
  	 		// Sizes below 5 are too small to read; fall back to 14
  	 		if (textSize < 5){
  	 			textSize = 14;
